@@ -1,0 +1,16 @@
+// Stand-in.
+package net.minecraftforge.eventbus.api;
+import java.lang.reflect.*;
+import java.util.*;
+import net.minecraftforge.event.RegistryEvent.Register;
+public class IEventBus {
+	private final List<Object> listeners = new ArrayList<>();
+	public void register(Object listener) { listeners.add(listener); }
+	public void post(Object event) throws ReflectiveOperationException {
+		for (Object listener : listeners)
+			for (Method method : listener.getClass().getMethods())
+				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event)
+						&& (!(event instanceof Register<?> register) || method.getGenericParameterTypes()[0].getTypeName().contains("<" + register.getRegistry().type().getName())))
+					method.invoke(listener, event);
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in.
+package net.minecraftforge.fml;
+import java.util.*;
+import net.minecraftforge.fml.loading.moddiscovery.*;
+public class ModList {
+	public static final Map<String, ModFileInfo> files = new HashMap<>();
+	public static ModList get() { return new ModList(); }
+	public ModFileInfo getModFileById(String modId) { return files.get(modId); }
+}
