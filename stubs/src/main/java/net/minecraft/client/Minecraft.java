@@ -1,4 +1,4 @@
-// Stand-in. Starting it loads the mod on the class path, as Forge does.
+// Stand-in. Starting it loads the mod, as Forge does.
 package net.minecraft.client;
 import java.lang.reflect.*;
 import java.nio.file.*;

@@ -1,5 +1,5 @@
 // Stand-in.
 package net.minecraft.item;
 public class SwordItem extends Item {
-	public SwordItem(IItemTier tier, int damage, float speed, Item.Properties properties) { super(properties); }
+	public SwordItem(IItemTier tier, int damage, float speed, Properties properties) { super(properties); }
 }

@@ -6,7 +6,7 @@ import net.minecraft.network.*;
 import net.minecraft.util.math.vector.*;
 import net.minecraft.world.*;
 public abstract class AbstractArrowEntity extends Entity {
-	public enum PickupStatus { DISALLOWED, ALLOWED, CREATIVE_ONLY }
+	public enum PickupStatus { CREATIVE_ONLY }
 	public PickupStatus field_70251_a;
 	public boolean field_70254_i;
 	public double damage = 2;
