@@ -45,16 +45,17 @@ public class DarkadianOreModTest {
 	@Test
 	public void baltaBreaksTheBlock() {
 		world.blocks.put(new BlockPos(0, 0, 0), new BlockState());
+		world.blocks.put(new BlockPos(0, 1, 0), new BlockState());
 		BaltaItem.block.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, new BlockPos(0, 0, 0), Direction.UP));
-		assertTrue(world.blocks.isEmpty());
+		assertEquals(Set.of(new BlockPos(0, 1, 0)), world.blocks.keySet());
 	}
 
 	@Test
 	public void spearIsUsedAsASpear() {
-		List<ITextComponent> tooltip = new ArrayList<>();
+		var tooltip = new ArrayList<ITextComponent>();
 		spear.func_77624_a(held, world, tooltip, null);
-		assertEquals(List.of(ActionResultType.SUCCESS, new StringTextComponent("Sea's Called You!"), UseAction.SPEAR, 72000, 0, 2),
-				List.of(spear.func_77659_a(world, player, Hand.MAIN_HAND).type(), tooltip.get(0), spear.func_77661_b(held), spear.func_77626_a(held),
+		assertEquals(List.of(ActionResultType.SUCCESS, Hand.MAIN_HAND, new StringTextComponent("Sea's Called You!"), UseAction.SPEAR, 72000, 0, 2),
+				List.of(spear.func_77659_a(world, player, Hand.MAIN_HAND).type(), player.func_184600_cs(), tooltip.get(0), spear.func_77661_b(held), spear.func_77626_a(held),
 						spear.func_111205_h(EquipmentSlotType.OFFHAND).size(), spear.func_111205_h(EquipmentSlotType.MAINHAND).size()));
 	}
 
@@ -62,7 +63,7 @@ public class DarkadianOreModTest {
 	public void throwingTheSpear() {
 		player.field_71075_bZ.field_75098_d = true;
 		release();
-		ArrowCustomEntity thrown = (ArrowCustomEntity) world.entities.get(0);
+		var thrown = (ArrowCustomEntity) world.entities.get(0);
 		assertEquals(List.of(1, 20.0, 10.0, 5, "CREATIVE_ONLY", 1, 0), List.of(world.entities.size(), thrown.motion.field_72449_c, thrown.damage,
 				thrown.knockback, thrown.field_70251_a.name(), world.sounds.size(), held.damage));
 		player.field_71075_bZ.field_75098_d = false;
@@ -75,7 +76,7 @@ public class DarkadianOreModTest {
 
 	@Test
 	public void projectileAndMobShot() {
-		ArrowCustomEntity arrow = new ArrowCustomEntity(DarkadyanmizrakItem.arrow, world);
+		var arrow = new ArrowCustomEntity(DarkadyanmizrakItem.arrow, world);
 		player.func_85034_r(1); // a hit adds one arrow, then calls arrowHit
 		arrow.func_184548_a(player);
 		arrow.field_70254_i = true;
