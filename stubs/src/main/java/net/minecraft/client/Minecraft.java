@@ -28,9 +28,9 @@ public class Minecraft {
 	public Minecraft() throws Exception {
 		instance = this;
 		Path toml = Paths.get(getClass().getClassLoader().getResource("META-INF/mods.toml").toURI()), root = toml.getParent().getParent();
-		String modId = Files.readString(toml).replaceAll("(?s).*modId=\"(\\w+)\".*", "$1");
-		Set<ModFileScanData.AnnotationData> scan = new LinkedHashSet<>();
-		List<Field> holders = new ArrayList<>();
+		var modId = Files.readString(toml).replaceAll("(?s).*modId=\"(\\w+)\".*", "$1");
+		var scan = new LinkedHashSet<ModFileScanData.AnnotationData>();
+		var holders = new ArrayList<Field>();
 		for (Path file : (Iterable<Path>) Files.walk(root).filter(f -> f.toString().endsWith(".class"))::iterator) {
 			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, getClass().getClassLoader());
 			for (var annotation : type.getAnnotations())
@@ -40,7 +40,7 @@ public class Minecraft {
 					holders.add(field);
 		}
 		ModList.files.put(modId, new ModFileInfo(new ModFile(new ModFileScanData(scan))));
-		IEventBus bus = new FMLJavaModLoadingContext(modId, new IEventBus()).getModEventBus();
+		var bus = new FMLJavaModLoadingContext(modId, new IEventBus()).getModEventBus();
 		for (ModFileScanData.AnnotationData data : scan)
 			if (data.getAnnotationType().equals(Type.getType(Mod.class)))
 				Class.forName(data.getClassType().getClassName()).getConstructor().newInstance();
@@ -48,8 +48,8 @@ public class Minecraft {
 		bus.post(new RegistryEvent.Register<>(ForgeRegistries.ENTITIES));
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
-		for (Field field : holders) // their classes initialised by the mod
+		var unsafe = (Unsafe) theUnsafe.get(null);
+		for (Field field : holders) // classes initialised by the mod
 			unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), ForgeRegistries.ITEMS.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value())));
 		bus.post(new ModelRegistryEvent());
 	}
