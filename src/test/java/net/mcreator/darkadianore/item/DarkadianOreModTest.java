@@ -67,6 +67,7 @@ public class DarkadianOreModTest {
 		assertEquals(List.of(1, 20.0, 10.0, 5, "CREATIVE_ONLY", 1, 0), List.of(world.entities.size(), thrown.motion.field_72449_c, thrown.damage,
 				thrown.knockback, thrown.field_70251_a.name(), world.sounds.size(), held.damage));
 		player.field_71075_bZ.field_75098_d = false;
+		spear.func_77615_a(held, new World(true), player, 0); // client side
 		release();
 		assertEquals(2, held.damage);
 		held.damage = 3098;
@@ -77,7 +78,7 @@ public class DarkadianOreModTest {
 	@Test
 	public void projectileAndMobShot() {
 		var arrow = new ArrowCustomEntity(DarkadyanmizrakItem.arrow, world);
-		player.func_85034_r(1); // a hit adds one arrow, then calls arrowHit
+		player.func_85034_r(1); // a hit: one more arrow, then arrowHit
 		arrow.func_184548_a(player);
 		arrow.field_70254_i = true;
 		arrow.func_70071_h_();
