@@ -26,7 +26,7 @@ public class DarkadianOreModTest {
 	ItemStack held = new ItemStack(spear);
 
 	@BeforeClass
-	public static void startTheGame() throws Exception {
+	public static void start() throws Exception {
 		new Minecraft();
 	}
 
@@ -36,7 +36,7 @@ public class DarkadianOreModTest {
 	}
 
 	@Test
-	public void loadRegistersTheSortedElements() {
+	public void loadRegistersInSortOrder() {
 		assertEquals(List.of(BaltaItem.block, KurekItem.block, YenikilicItem.block, spear), List.copyOf(ForgeRegistries.ITEMS.entries().values()));
 		assertSame(DarkadyanmizrakItem.arrow, ForgeRegistries.ENTITIES.getValue(new ResourceLocation("darkadian_ore:projectile_darkadyanmizrak")));
 		assertTrue(RenderingRegistry.factories.get(DarkadyanmizrakItem.arrow).apply(null) instanceof SpriteRenderer);
@@ -54,9 +54,9 @@ public class DarkadianOreModTest {
 	public void spearIsUsedAsASpear() {
 		var tooltip = new ArrayList<ITextComponent>();
 		spear.func_77624_a(held, world, tooltip, null);
-		assertEquals(List.of(ActionResultType.SUCCESS, Hand.MAIN_HAND, new StringTextComponent("Sea's Called You!"), UseAction.SPEAR, 72000, 0, 2),
+		assertEquals(List.of(ActionResultType.SUCCESS, Hand.MAIN_HAND, new StringTextComponent("Sea's Called You!"), UseAction.SPEAR, 72000, 0, List.of(1.2, -2.4)),
 				List.of(spear.func_77659_a(world, player, Hand.MAIN_HAND).type(), player.func_184600_cs(), tooltip.get(0), spear.func_77661_b(held), spear.func_77626_a(held),
-						spear.func_111205_h(EquipmentSlotType.OFFHAND).size(), spear.func_111205_h(EquipmentSlotType.MAINHAND).size()));
+						spear.func_111205_h(EquipmentSlotType.OFFHAND).size(), spear.func_111205_h(EquipmentSlotType.MAINHAND).values().stream().map(m -> m.amount()).toList()));
 	}
 
 	@Test
@@ -78,7 +78,7 @@ public class DarkadianOreModTest {
 	@Test
 	public void projectileAndMobShot() {
 		var arrow = new ArrowCustomEntity(DarkadyanmizrakItem.arrow, world);
-		player.func_85034_r(1); // a hit: one more arrow, then arrowHit
+		player.func_85034_r(1); // a hit: +1 arrow, then arrowHit
 		arrow.func_184548_a(player);
 		arrow.field_70254_i = true;
 		arrow.func_70071_h_();
