@@ -49,7 +49,7 @@ public class Minecraft {
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		var unsafe = (Unsafe) theUnsafe.get(null);
-		for (Field field : holders) // classes initialised by the mod
+		for (Field field : holders) // classes already initialised
 			unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), ForgeRegistries.ITEMS.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value())));
 		bus.post(new ModelRegistryEvent());
 	}
