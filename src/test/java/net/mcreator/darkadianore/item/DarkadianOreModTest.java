@@ -46,7 +46,7 @@ public class DarkadianOreModTest {
 	public void baltaBreaksTheBlock() {
 		world.blocks.put(new BlockPos(0, 0, 0), new BlockState());
 		world.blocks.put(new BlockPos(0, 1, 0), new BlockState());
-		BaltaItem.block.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, new BlockPos(0, 0, 0), Direction.UP));
+		BaltaItem.block.func_195939_a(new ItemUseContext(player, new BlockPos(0, 0, 0)));
 		assertEquals(Set.of(new BlockPos(0, 1, 0)), world.blocks.keySet());
 	}
 

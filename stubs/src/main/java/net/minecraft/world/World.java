@@ -12,7 +12,6 @@ public class World {
 	public final List<Entity> entities = new ArrayList<>();
 	public final List<SoundEvent> sounds = new ArrayList<>();
 	public World(boolean isRemote) { field_72995_K = isRemote; }
-	public BlockState func_180495_p(BlockPos pos) { return blocks.get(pos); }
 	public void func_175655_b(BlockPos pos, boolean dropBlock) { blocks.remove(pos); }
 	public void func_217376_c(Entity entity) { entities.add(entity); }
 	public void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) { sounds.add(sound); }

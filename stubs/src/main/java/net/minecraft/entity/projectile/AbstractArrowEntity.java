@@ -11,17 +11,14 @@ public abstract class AbstractArrowEntity extends Entity {
 	public boolean field_70254_i;
 	public double damage = 2;
 	public int knockback;
-	private Entity shooter;
 	protected AbstractArrowEntity(EntityType<?> type, World world) { super(type, world); }
 	protected AbstractArrowEntity(EntityType<?> type, double x, double y, double z, World world) { super(type, world); this.x = x; this.y = y; this.z = z; }
 	protected AbstractArrowEntity(EntityType<?> type, LivingEntity shooter, World world) {
 		this(type, shooter.x, shooter.y + shooter.eyeHeight - 0.1, shooter.z, world);
-		this.shooter = shooter;
 	}
 	public abstract IPacket<?> func_213297_N();
 	protected abstract ItemStack func_184550_j();
 	protected void func_184548_a(LivingEntity entity) {}
-	public Entity func_234616_v_() { return shooter; }
 	public void func_70243_d(boolean critical) {}
 	public void func_70239_b(double damage) { this.damage = damage; }
 	public void func_70240_a(int knockback) { this.knockback = knockback; }
